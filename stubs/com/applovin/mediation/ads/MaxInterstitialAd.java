@@ -1,0 +1,49 @@
+// Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): a blank interstitial. A load
+// answers on the main thread; isReady() is true after a load until the ad is shown; showAd()
+// reports displayed, then hidden. A test may set failLoads to make loads fail, as with no network.
+package com.applovin.mediation.ads;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdListener;
+import com.applovin.mediation.MaxError;
+
+public class MaxInterstitialAd {
+    public static boolean failLoads;
+    private final String adUnitId;
+    private MaxAdListener listener;
+    private MaxAd ad;
+
+    public MaxInterstitialAd(String adUnitId, Activity activity) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setListener(MaxAdListener listener) {
+        this.listener = listener;
+    }
+
+    public void loadAd() {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (failLoads) {
+                listener.onAdLoadFailed(adUnitId, new MaxError() { });
+            } else {
+                ad = new MaxAd() { };
+                listener.onAdLoaded(ad);
+            }
+        });
+    }
+
+    public boolean isReady() {
+        return ad != null;
+    }
+
+    public void showAd() {
+        MaxAd shown = ad;
+        ad = null;
+        listener.onAdDisplayed(shown);
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdHidden(shown));
+    }
+}
