@@ -1,11 +1,13 @@
 // Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): a blank interstitial. A load
 // answers on the main thread; isReady() is true after a load until the ad is shown; showAd()
-// reports displayed, then hidden. A test may set failLoads to make loads fail, as with no network.
+// reports displayed, then hidden. Each load and show is logged under the tag MaxInterstitialAd.
+// A test may set failLoads to make loads fail, as with no network.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdListener;
@@ -26,6 +28,7 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
+        Log.i("MaxInterstitialAd", "load " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (failLoads) {
                 listener.onAdLoadFailed(adUnitId, new MaxError() { });
@@ -41,6 +44,7 @@ public class MaxInterstitialAd {
     }
 
     public void showAd() {
+        Log.i("MaxInterstitialAd", "show");
         MaxAd shown = ad;
         ad = null;
         listener.onAdDisplayed(shown);
