@@ -114,7 +114,7 @@ public class WebPageTest {
         shadowOf(web).getWebChromeClient().onProgressChanged(web, 60);
         assertEquals(60, bar.getProgress());
         assertEquals(View.VISIBLE, bar.getVisibility());
-        shadowOf(web).getWebChromeClient().onProgressChanged(web, 71);
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 100);
         assertEquals(View.GONE, bar.getVisibility());
     }
 }
