@@ -54,7 +54,7 @@ public class ActivityAyushman extends AppCompatActivity implements View.OnClickL
     interstitialAd.loadAd();
     AdView adView = findViewById(R.id.admobBanner);
     AdRequest adRequest = new AdRequest.Builder().build();
-
+    adView.loadAd(adRequest);
 
     // Every id from bt_1 to bt_31 must exist in the inflated layout. A missing one makes
     // findViewById return null and onCreate throw.

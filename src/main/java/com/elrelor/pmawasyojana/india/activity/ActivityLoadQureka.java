@@ -121,10 +121,6 @@ public class ActivityLoadQureka extends AppCompatActivity {
 
                     @Override
                     public void onProgressChanged(WebView view, int progress) {
-                        // The modulo only changes 100, which becomes 0. Values 0 to 99 pass
-                        // through unchanged.
-                        progress = progress % 100;
-
                         progressBar.setProgress(progress);
                         progressBar.setMax(100);
 
