@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,18 +47,8 @@ public class DetailScreensTest {
 
     private static void assertPages(Activity screen, int[] buttons, String... keys) {
         for (int i = 0; i < buttons.length; i++) {
-            screen.findViewById(buttons[i]).performClick();
-            assertEquals(ActivityLoadQureka.class.getName(), Links.next().getComponent().getClassName());
-            assertEquals(((TextView) screen.findViewById(buttons[i])).getText().toString(), ActivityLoadQureka.strHeader);
-            assertEquals(Links.of(keys[i]), ActivityLoadQureka.url);
+            Links.assertPage(screen, buttons[i], keys[i]);
         }
-    }
-
-    private static void assertTab(Activity screen, int button, String key) {
-        screen.findViewById(button).performClick();
-        Intent tab = Links.next();
-        assertEquals(Intent.ACTION_VIEW, tab.getAction());
-        assertEquals(Links.of(key), tab.getDataString());
     }
 
     @Test
@@ -97,7 +86,7 @@ public class DetailScreensTest {
     public void kisanPagesAndTheLettersKeepTheCurrentTitle() {
         Activity screen = open(Activty_kisan_samman_nidhi.class, 10);
         assertPages(screen, new int[]{R.id.button1, R.id.button2}, "item9_url1", "item9_url3");
-        assertTab(screen, R.id.bt_1, "item9_url2");
+        Links.assertTab(screen, R.id.bt_1, "item9_url2");
 
         ActivityLoadQureka.strHeader = "current";
         int[] letters = {R.id.bt_a, R.id.bt_b, R.id.bt_c, R.id.bt_d, R.id.bt_e, R.id.bt_f, R.id.bt_g, R.id.bt_h,
@@ -114,7 +103,7 @@ public class DetailScreensTest {
     public void shauchalayPagesTabAndVideo() {
         Activity screen = open(Activity_shauchalay_yojna.class, 11);
         assertPages(screen, new int[]{R.id.button1, R.id.button_x, R.id.button_y}, "item10_url1", "s1", "s2");
-        assertTab(screen, R.id.bt_1, "item10_url2");
+        Links.assertTab(screen, R.id.bt_1, "item10_url2");
         screen.findViewById(R.id.button_video).performClick();
         assertEquals("show", ShadowLog.getLogsForTag("MaxInterstitialAd").get(1).msg);
     }

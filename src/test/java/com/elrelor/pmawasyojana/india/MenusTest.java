@@ -7,14 +7,11 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.LayoutInflater;
-import android.widget.Button;
 import android.widget.LinearLayout;
 
 import com.elrelor.pmawasyojana.india.activity.ActivityAyushman;
-import com.elrelor.pmawasyojana.india.activity.ActivityLoadQureka;
 import com.elrelor.pmawasyojana.india.activity.ActivityVishwakarma;
 import com.elrelor.pmawasyojana.india.databinding.ActivityAayushmanBinding;
 import com.elrelor.pmawasyojana.india.databinding.ActivityActivtyKisanSammanNidhiBinding;
@@ -48,19 +45,7 @@ public class MenusTest {
         return activity;
     }
 
-    private static void assertPage(Activity menu, int button, String key) {
-        menu.findViewById(button).performClick();
-        assertEquals(ActivityLoadQureka.class.getName(), Links.next().getComponent().getClassName());
-        assertEquals(((Button) menu.findViewById(button)).getText().toString(), ActivityLoadQureka.strHeader);
-        assertEquals(Links.of(key), ActivityLoadQureka.url);
-    }
 
-    private static void assertTab(Activity menu, int button, String key) {
-        menu.findViewById(button).performClick();
-        Intent tab = Links.next();
-        assertEquals(Intent.ACTION_VIEW, tab.getAction());
-        assertEquals(Links.of(key), tab.getDataString());
-    }
 
     private static long logged(String tag, String prefix) {
         return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(prefix)).count();
@@ -69,10 +54,10 @@ public class MenusTest {
     @Test
     public void ayushmanButtonsOpenPagesTabsAndTheInterstitial() {
         ActivityAyushman menu = open(ActivityAyushman.class);
-        assertPage(menu, R.id.bt_2, "itemY_url2");
-        assertPage(menu, R.id.bt_31, "itemY_url31");
-        assertTab(menu, R.id.bt_1, "itemY_url1");
-        assertTab(menu, R.id.bt_24, "itemY_url24");
+        Links.assertPage(menu, R.id.bt_2, "itemY_url2");
+        Links.assertPage(menu, R.id.bt_31, "itemY_url31");
+        Links.assertTab(menu, R.id.bt_1, "itemY_url1");
+        Links.assertTab(menu, R.id.bt_24, "itemY_url24");
 
         menu.findViewById(R.id.bt_7).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -86,12 +71,12 @@ public class MenusTest {
     @Test
     public void vishwakarmaButtonsOpenPagesTabsAndTheInterstitial() {
         ActivityVishwakarma menu = open(ActivityVishwakarma.class);
-        assertPage(menu, R.id.bt_1, "itemX_url1");
-        assertPage(menu, R.id.bt_10, "itemX_url10");
-        assertTab(menu, R.id.bt_2, "itemX_url2");
-        assertTab(menu, R.id.bt_8, "itemX_url8");
+        Links.assertPage(menu, R.id.bt_1, "itemX_url1");
+        Links.assertPage(menu, R.id.bt_10, "itemX_url10");
+        Links.assertTab(menu, R.id.bt_2, "itemX_url2");
+        Links.assertTab(menu, R.id.bt_8, "itemX_url8");
 
-        assertPage(menu, R.id.bt_11, "itemX_url11");
+        Links.assertPage(menu, R.id.bt_11, "itemX_url11");
         assertEquals(1, logged("InterstitialAd", "show"));
         menu.findViewById(R.id.bt_video).performClick();
         shadowOf(Looper.getMainLooper()).idle();
