@@ -45,8 +45,6 @@ public class MenusTest {
         return activity;
     }
 
-
-
     private static long logged(String tag, String prefix) {
         return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.startsWith(prefix)).count();
     }
