@@ -36,7 +36,7 @@ public class DatabaseReference {
                 snapshot = new DataSnapshot(new JSONObject(
                         new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
             } catch (IOException | org.json.JSONException e) {
-                listener.onCancelled(new DatabaseError("Cannot read " + file + ": " + e.getMessage()));
+                listener.onCancelled(new DatabaseError());
                 return;
             }
             for (String key : path) {

@@ -6,7 +6,6 @@ package com.google.firebase.database;
 import java.util.Collections;
 
 public class FirebaseDatabase {
-    public static final String FILE_PROPERTY = "firebase.database.file";
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
     public static FirebaseDatabase getInstance() {
@@ -18,6 +17,6 @@ public class FirebaseDatabase {
     }
 
     String file() {
-        return System.getProperty(FILE_PROPERTY, "stubs/database.json");
+        return System.getProperty("firebase.database.file", "stubs/database.json");
     }
 }
