@@ -157,7 +157,9 @@ public class HomeTest {
         int[] tabs = {R.id.roota, R.id.rootb, R.id.rootc, R.id.rootd, R.id.roote, R.id.nav_10, R.id.nav_11, R.id.nav_12};
         String[] keys = {"roota", "rootb", "rootc", "rootd", "roote", "left9", "left10", "left11"};
         for (int i = 0; i < tabs.length; i++) {
+            click(R.id.img_drawer_controller);
             click(tabs[i]);
+            assertFalse(drawer.isShown());
             Intent tab = Links.next();
             assertEquals(Intent.ACTION_VIEW, tab.getAction());
             assertEquals(Links.of(keys[i]), tab.getDataString());
