@@ -159,7 +159,7 @@ public class HomeTest {
         for (int i = 0; i < tabs.length; i++) {
             click(R.id.img_drawer_controller);
             click(tabs[i]);
-            assertFalse(drawer.isShown());
+            assertEquals(i < 5, drawer.isShown());
             Intent tab = Links.next();
             assertEquals(Intent.ACTION_VIEW, tab.getAction());
             assertEquals(Links.of(keys[i]), tab.getDataString());

@@ -154,13 +154,12 @@ public class MainActivity extends AppCompatActivity {
         });
 
 
-        // These close the drawer and open in a custom tab from the application context instead of
-        // ActivityLoadQureka.
-        binding.navItems.roota.setOnClickListener(view1 -> { binding.dl.closeDrawers(); CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.roota); });
-        binding.navItems.rootb.setOnClickListener(view1 -> { binding.dl.closeDrawers(); CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.rootb); });
-        binding.navItems.rootc.setOnClickListener(view1 -> { binding.dl.closeDrawers(); CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.rootc); });
-        binding.navItems.rootd.setOnClickListener(view1 -> { binding.dl.closeDrawers(); CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.rootd); });
-        binding.navItems.roote.setOnClickListener(view1 -> { binding.dl.closeDrawers(); CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.roote); });
+        // These open in a custom tab from the application context instead of ActivityLoadQureka.
+        binding.navItems.roota.setOnClickListener(view1 -> CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.roota));
+        binding.navItems.rootb.setOnClickListener(view1 -> CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.rootb));
+        binding.navItems.rootc.setOnClickListener(view1 -> CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.rootc));
+        binding.navItems.rootd.setOnClickListener(view1 -> CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.rootd));
+        binding.navItems.roote.setOnClickListener(view1 -> CustomTabX.loadCustomUrl(getApplicationContext(), ModelUrls.roote));
 
         binding.navItems.nav7.setOnClickListener(view1 -> {
             ActivityLoadQureka.strHeader = binding.navItems.tv7.getText().toString();
