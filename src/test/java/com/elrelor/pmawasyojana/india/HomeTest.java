@@ -147,11 +147,13 @@ public class HomeTest {
 
         int[] fixed = {R.id.nav_left_a, R.id.nav_left_b, R.id.nav_left_c, R.id.nav_left_d};
         int[] fixedTitles = {R.id.navLeftA_1, R.id.navLeftA_2, R.id.navLeftA3, R.id.navLeftA_4};
+        String[] fixedEnds = {"IndiaPostHome.aspx", "?pur_cd=101", "form_Know_Appl_Status.xhtml", "trackapplicationstatus.xhtml"};
         for (int i = 0; i < fixed.length; i++) {
             click(fixed[i]);
             assertEquals(ActivityLoadQureka.class.getName(), Links.next().getComponent().getClassName());
             assertEquals(((TextView) home.findViewById(fixedTitles[i])).getText().toString(), ActivityLoadQureka.strHeader);
             assertTrue(ActivityLoadQureka.url.startsWith("https://"));
+            assertTrue(ActivityLoadQureka.url.endsWith(fixedEnds[i]));
         }
 
         int[] tabs = {R.id.roota, R.id.rootb, R.id.rootc, R.id.rootd, R.id.roote, R.id.nav_10, R.id.nav_11, R.id.nav_12};

@@ -188,7 +188,7 @@ public class MainActivity extends AppCompatActivity {
         binding.navItems.navLeftC.setOnClickListener(view12 -> {
             ActivityLoadQureka.strHeader = binding.navItems.navLeftA3.getText().toString();
             binding.dl.closeDrawers();
-            ActivityLoadQureka.url = "https://vahan.parivahan.gov.in/vahanservice/vahan/ui/appl_status/form_Know_Appl_Status.xhtm/";
+            ActivityLoadQureka.url = "https://vahan.parivahan.gov.in/vahanservice/vahan/ui/appl_status/form_Know_Appl_Status.xhtml";
             startActivity(new Intent(MainActivity.this, ActivityLoadQureka.class));
         });
 
