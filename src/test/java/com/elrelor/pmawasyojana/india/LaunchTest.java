@@ -1,8 +1,6 @@
 package com.elrelor.pmawasyojana.india;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,11 +41,12 @@ public class LaunchTest {
     }
 
     @Test
-    public void unreadableDatabaseLeavesTheSplashShowing() {
+    public void unreadableDatabaseStillOpensHome() {
         System.setProperty("firebase.database.file", "target/no-such-database.json");
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
 
-        assertNull(shadowOf(splash).getNextStartedActivity());
-        assertFalse(splash.isFinishing());
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
     }
 }

@@ -169,7 +169,11 @@ ProgressBar progressBar2;
             }
             @Override
             public void onCancelled(DatabaseError databaseError) {
-
+                // A failed read still hands over to the home screen; the links stay as they were,
+                // null on a first start, as for keys missing above.
+                progressBar2.setVisibility(View.GONE);
+                startActivity(new Intent(SplashActivity.this, MainActivity.class));
+                finish();
             }
         });
     }
