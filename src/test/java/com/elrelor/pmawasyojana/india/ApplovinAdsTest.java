@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -55,5 +57,18 @@ public class ApplovinAdsTest {
             assertEquals(i + 2, ShadowToast.shownToastCount());
         }
         assertEquals("failed ads display", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void noRetryAfterTheActivityIsLeft() {
+        MaxInterstitialAd.failLoads = true;
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        new ApplovinAds(controller.get()).loadInterstitalAd();
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        looper.idle();
+        controller.pause().stop().destroy();
+        looper.idleFor(Duration.ofSeconds(64));
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertEquals(1, ShadowLog.getLogsForTag("MaxInterstitialAd").size());
     }
 }

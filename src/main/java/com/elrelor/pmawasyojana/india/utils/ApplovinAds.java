@@ -184,6 +184,11 @@ public class ApplovinAds {
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        // An activity that was left meanwhile gets no new load and no ad, and the
+                        // retries end there.
+                        if (mActivity.isFinishing() || mActivity.isDestroyed()) {
+                            return;
+                        }
                         // This reads the field when it fires, so if loadInterstitalAd ran again in
                         // the meantime, the newer instance is reloaded.
                         interstitialAd.loadAd();
