@@ -91,12 +91,14 @@ public class ActivityLoadQureka extends AppCompatActivity {
             }
 
             boolean checkhasOnPageStarted = false;
+            String reloadedUrl;
 
             @Override
             public void onPageFinished(WebView view, String url) {
-                // A page whose title stays empty is reloaded after every finish.
-                if (view.getTitle().equals(""))  //check if title is empty and reload
+                // A page whose title is empty is reloaded once; if it stays empty, it is kept.
+                if (view.getTitle().equals("") && !url.equals(reloadedUrl))  //check if title is empty and reload
                 {
+                    reloadedUrl = url;
                     view.reload();
                 }
             }
