@@ -1,7 +1,7 @@
 // Stand-in for the AppLovin MAX SDK (an ad service, not rebuilt here): a blank interstitial. A load
 // answers on the main thread; isReady() is true after a load until the ad is shown; showAd()
-// reports displayed, then hidden. Each load and show is logged under the tag MaxInterstitialAd.
-// A test may set failLoads to make loads fail, as with no network.
+// reports displayed, then hidden; destroy() releases it. Each load and show is logged under the tag
+// MaxInterstitialAd. A test may set failLoads to make loads fail, as with no network.
 package com.applovin.mediation.ads;
 
 import android.app.Activity;
@@ -30,13 +30,21 @@ public class MaxInterstitialAd {
     public void loadAd() {
         Log.i("MaxInterstitialAd", "load " + adUnitId);
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (failLoads) {
+            if (listener == null) {
+                return;
+            } else if (failLoads) {
                 listener.onAdLoadFailed(adUnitId, new MaxError() { });
             } else {
                 ad = new MaxAd() { };
                 listener.onAdLoaded(ad);
             }
         });
+    }
+
+    /** Releases the ad; a load still under way then answers no one. */
+    public void destroy() {
+        listener = null;
+        ad = null;
     }
 
     public boolean isReady() {

@@ -258,6 +258,13 @@ public class ActivityAyushman extends AppCompatActivity implements View.OnClickL
         }
   }
 
+  @Override
+  protected void onDestroy() {
+    // The interstitial holds this activity as its owner and listener until it is destroyed.
+    interstitialAd.destroy();
+    super.onDestroy();
+  }
+
   /**
    * Load success needs no handling here because readiness is checked with isReady() at tap time.
    */

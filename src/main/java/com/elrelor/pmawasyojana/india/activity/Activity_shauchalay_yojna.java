@@ -120,6 +120,13 @@ public class Activity_shauchalay_yojna extends AppCompatActivity implements MaxA
     private MaxInterstitialAd interstitialAd;
 
     @Override
+    protected void onDestroy() {
+        // The interstitial holds this activity as its owner and listener until it is destroyed.
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onAdLoaded(MaxAd ad) {
 
     }
