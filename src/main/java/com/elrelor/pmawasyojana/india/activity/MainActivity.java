@@ -30,12 +30,15 @@ import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.UpdateAvailability;
 import com.google.firebase.FirebaseApp;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
@@ -46,6 +49,7 @@ public class MainActivity extends AppCompatActivity {
 
     public Activity activity;
     ActivityMainBinding binding;
+    private final List<NativeAd> nativeAds = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -264,6 +268,7 @@ public class MainActivity extends AppCompatActivity {
         adView.setVisibility(View.VISIBLE);
         AdLoader.Builder builder = new AdLoader.Builder(context, nativeAdId);
         builder.forNativeAd(nativeAd -> {
+            nativeAds.add(nativeAd);
             // Default template style; no colors or fonts are overridden.
             NativeTemplateStyle styles = new NativeTemplateStyle.Builder().build();
             adView.setStyles(styles);
@@ -272,6 +277,15 @@ public class MainActivity extends AppCompatActivity {
         });
         AdLoader adLoader = builder.build();
         adLoader.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Loaded native ads hold their resources until destroyed.
+        for (NativeAd nativeAd : nativeAds) {
+            nativeAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
