@@ -42,8 +42,8 @@ public class ActivityLoadQureka extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_load_qureka);
-        tool = (Toolbar) findViewById(R.id.tool);
-        webView = (WebView) findViewById(R.id.webView);
+        tool = findViewById(R.id.tool);
+        webView = findViewById(R.id.webView);
         CookieManager.getInstance().setAcceptCookie(true);
         AdView adView = findViewById(R.id.admobBanner);
         AdRequest adRequest = new AdRequest.Builder().build();
@@ -79,7 +79,6 @@ public class ActivityLoadQureka extends AppCompatActivity {
         Log.d("aszdsd",""+prefs.getInt("attempt", 0));
 
 
-        WebView view = (WebView) findViewById(R.id.webView);
         webView.setWebViewClient(new WebViewClient() {
 
 
@@ -112,13 +111,13 @@ public class ActivityLoadQureka extends AppCompatActivity {
         });
         // DOM storage and JavaScript are enabled before loadUrl so the first page already has
         // them.
-        view.getSettings().setDomStorageEnabled(true);
-        view.getSettings().setJavaScriptEnabled(true);
-        view.loadUrl(url);
-        view.getSettings().setBuiltInZoomControls(true);
-        view.getSettings().setSupportZoom(true);
-        final ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        view.setWebChromeClient(
+        webView.getSettings().setDomStorageEnabled(true);
+        webView.getSettings().setJavaScriptEnabled(true);
+        webView.loadUrl(url);
+        webView.getSettings().setBuiltInZoomControls(true);
+        webView.getSettings().setSupportZoom(true);
+        final ProgressBar progressBar = findViewById(R.id.progressBar);
+        webView.setWebChromeClient(
                 new WebChromeClient() {
 
                     @Override
@@ -135,8 +134,6 @@ public class ActivityLoadQureka extends AppCompatActivity {
 
                     }
                 });
-
-        Toolbar toolbar = (Toolbar) findViewById(R.id.tool);
 
     }
 
