@@ -60,18 +60,18 @@ public class ActivityLoadQureka extends AppCompatActivity {
         SharedPreferences prefs = getSharedPreferences("AppSettings", MODE_PRIVATE);
 
         // Visit counter: cycles 0..5, the interstitial is loaded on the second visit of each cycle
-        int coins = prefs.getInt("attempt", 0);
+        int visits = prefs.getInt("attempt", 0);
         // Reads go 0,1,2,3,4,5,0,... so with a fresh counter, visits 2, 8 and 14 load the ad.
-        if (coins == 5) {
+        if (visits == 5) {
             // commit() writes synchronously, so the next launch reads the updated value.
             prefs.edit().putInt("attempt", 0).commit();
 
             Log.d("asdsd","7");
         }
-        if (coins < 5) {
-            prefs.edit().putInt("attempt", coins + 1).commit();
+        if (visits < 5) {
+            prefs.edit().putInt("attempt", visits + 1).commit();
         }
-        if (coins == 1) {
+        if (visits == 1) {
             loadIntAds();
 
             Log.d("asdsd","1");
