@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** Job 14: ApplovinAds' interstitial shows once loaded and backs off after failed loads. */
+/** ApplovinAds' interstitial shows once loaded and backs off after failed loads. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplovinAdsTest {
 

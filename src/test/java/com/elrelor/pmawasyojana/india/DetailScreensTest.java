@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 11 to 13: the seven detail screens, headed by their tile's label. */
+/** The seven detail screens, headed by their tile's label. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailScreensTest {
 

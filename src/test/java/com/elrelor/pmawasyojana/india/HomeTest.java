@@ -43,7 +43,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 2 to 7: the home screen, its tiles, drawer, top bar, disclaimer and update check. */
+/** The home screen, its tiles, drawer, top bar, disclaimer and update check. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private MainActivity home;

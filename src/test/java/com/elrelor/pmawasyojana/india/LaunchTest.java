@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the splash reads the database once, fills ModelUrls and hands over to the home screen. */
+/** The splash reads the database once, fills ModelUrls and hands over to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

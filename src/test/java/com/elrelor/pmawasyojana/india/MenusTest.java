@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
-/** Jobs 9, 10 and 15: the Ayushman and Vishwakarma menus, and the binding classes. */
+/** The Ayushman and Vishwakarma menus, and the binding classes. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 
